@@ -1,0 +1,20 @@
+// Stand-in for the game's AttributeInstance: one mob's value of an attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public void m_22100_(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double m_22135_() {
+		return attribute.m_6740_(baseValue);
+	}
+}
