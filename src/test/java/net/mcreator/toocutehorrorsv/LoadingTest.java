@@ -2,7 +2,7 @@ package net.mcreator.toocutehorrorsv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.List;
+import java.util.Arrays;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -26,6 +26,6 @@ class LoadingTest {
 	}
 
 	private static Set<ResourceLocation> ids(String... paths) {
-		return List.of(paths).stream().map(path -> new ResourceLocation("too_cute_horrors_v", path)).collect(Collectors.toCollection(java.util.LinkedHashSet::new));
+		return Arrays.stream(paths).map(path -> new ResourceLocation("too_cute_horrors_v", path)).collect(Collectors.toSet());
 	}
 }

@@ -2,8 +2,10 @@
 package net.minecraft.client.main;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -65,14 +67,14 @@ public class Main {
 		if (Minecraft.m_91087_() == null) {
 			try {
 				loadMod();
-			} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 				throw new IllegalStateException("Loading the mod failed", e);
 			}
 		}
 		return Minecraft.m_91087_();
 	}
 
-	private static void loadMod() throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
+	private static void loadMod() throws ReflectiveOperationException, IOException, URISyntaxException {
 		ClassLoader loader = Main.class.getClassLoader();
 		URL modsToml = loader.getResource("META-INF/mods.toml");
 		if (modsToml == null)
