@@ -3,7 +3,6 @@ package net.mcreator.toocutehorrorsv.init;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -30,7 +29,7 @@ public class TooCuteHorrorsVModAttributes {
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// The filter keeps only entity types that already have default attributes, so the tail
 		// wiggle attribute is added only to types that already have an attribute set.
-		List.of(TooCuteHorrorsVModEntities.CUTEVOIDBOUND.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType)
+		List.of(TooCuteHorrorsVModEntities.CUTEVOIDBOUND.get()).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).forEach(entity -> event.add(entity, TAIL_WIGGLE_ANIMATION.get()));
 	}
 }
