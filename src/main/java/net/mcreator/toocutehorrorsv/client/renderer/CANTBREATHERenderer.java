@@ -17,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CANTBREATHERenderer extends MobRenderer<CANTBREATHEEntity, ModelCANTBREATHE<CANTBREATHEEntity>> {
 	public CANTBREATHERenderer(EntityRendererProvider.Context context) {
-		super(context, new CANTBREATHERenderer.AnimatedModel(context.m_174023_(ModelCANTBREATHE.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(ModelCANTBREATHE.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
