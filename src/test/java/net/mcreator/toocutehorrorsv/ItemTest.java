@@ -33,7 +33,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 to 8: spawn eggs, voidsteak, the creative tab and the sounds. */
+/** Spawn eggs, voidsteak, the creative tab and the sounds. */
 class ItemTest {
 	@BeforeAll
 	static void load() {

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the stand-in loader finds the mod from mods.toml, and its five registries are filled. */
+/** The stand-in loader finds the mod from mods.toml, and its five registries are filled. */
 class LoadingTest {
 	@Test
 	void loadingRegistersEveryIdOfTheMod() {

@@ -27,7 +27,7 @@ import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 to 4: mob types, their attributes and setup, and the animation state rules. */
+/** Mob types, their attributes and setup, and the animation state rules. */
 class MobTest {
 	private static Level client;
 

@@ -36,7 +36,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 to 12: each mob's renderer, made by the loader, draws and animates its model. */
+/** Each mob's renderer, made by the loader, draws and animates its model. */
 class RendererTest {
 	private static Level client;
 
